@@ -59,8 +59,8 @@ public class Click1 extends Applet {
             add(targets[i]);
         }
         
-        add(puck);  // Add the puck last, so that it will appear on top of, and in
-                    //    front of, objects that it is dragged over.
+        add(puck, 0);  // Index 0 is on top in AWT, so the puck will appear on top of, and in
+                       //    front of, objects that it is dragged over.
         
         addMouseMotionListener( pucksMotionListener );
         

@@ -10,8 +10,6 @@ import java.awt.event.InputEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// The jobs of Click1, run with java.awt.Robot on the window that main opens.
-
 public class ClickTest {
 
     static Click1 applet;
@@ -26,7 +24,7 @@ public class ClickTest {
         applet = (Click1)Frame.getFrames()[0].getComponent(0);
     }
 
-    static void move(int x, int y) {  // (x,y) is a point of the applet
+    static void move(int x, int y) {  // to the point (x,y) of the applet
         Point p = applet.getLocationOnScreen();
         robot.mouseMove(p.x + x, p.y + y);
     }
@@ -38,23 +36,21 @@ public class ClickTest {
     }
 
     @Test
-    public void startShowsEightColumnsInARowAndThePuck() {
+    public void startShowsColumnsInARowAndThePuck() {
         Frame window = (Frame)applet.getParent();
-        assertTrue(window.isShowing());
-        assertEquals("Click", window.getTitle());
+        assertTrue(window.isShowing() && window.getTitle().equals("Click"));
         assertEquals(new Dimension(600,400), window.getSize());
         assertSame(applet, applet.puck.getParent());
         int right = 0;
         for (ColumnOfBoxes column : applet.targets) {
             int boxes = column.getComponentCount();
-            assertTrue(boxes >= 1 && boxes <= 3);
-            assertTrue(column.getX() > right);  // next in the row, not in a new row
+            assertTrue(boxes >= 1 && boxes <= 3 && column.getX() > right);  // in one row
             right = column.getX() + column.getWidth();
         }
     }
 
     @Test
-    public void puckFollowsAMoveAndADrag() {
+    public void puckFollowsTheMouse() {
         move(100, 200);
         assertEquals(new Point(100,200), applet.puck.getLocation());
         robot.mousePress(BUTTON);
@@ -64,17 +60,27 @@ public class ClickTest {
     }
 
     @Test
-    public void aClickLightsOnlyTheTargetClicked() {
+    public void clickLightsOnlyItsTarget() {
         ColumnOfBoxes first = applet.targets[0], second = applet.targets[1];
         Color firstColor = first.getComponent(0).getBackground();
-        Color secondColor = second.getComponent(0).getBackground();
-        click(second.getX() - 3, first.getY() + 10);  // between the two columns
-        assertEquals(firstColor, first.getComponent(0).getBackground());
-        click(first.getX() + 10, first.getY() + 10);
-        for (Component box : first.getComponents()) {
-            assertEquals(firstColor.brighter(), box.getBackground());
+        Color color = second.getComponent(0).getBackground();
+        int x = second.getX(), y = second.getY();
+        click(x - 3, y);  // between the columns, and the puck moves there, over the second
+        assertEquals(color, second.getComponent(0).getBackground());
+        click(x + 10, y + 10);  // through the puck
+        for (Component box : second.getComponents()) {
+            assertEquals(color.brighter(), box.getBackground());
         }
-        assertEquals(secondColor, second.getComponent(0).getBackground());
+        assertEquals(firstColor, first.getComponent(0).getBackground());
+    }
+
+    @Test
+    public void puckIsDrawnOverAColumn() {
+        ColumnOfBoxes column = applet.targets[5];
+        int x = column.getX(), y = column.getY();
+        move(x - 3, y);  // the puck, beside the column, lies over its first box
+        Point p = applet.getLocationOnScreen();
+        assertEquals(applet.puckColor, robot.getPixelColor(p.x + x + 10, p.y + y + 10));
     }
 
 }
